@@ -53,8 +53,7 @@ public class WsDocfinderPanSoapImpl implements WsDocfinderPanSoap{
     }
 
     public String getAcessoEstacaoDigitalizacao(int codTransportador) throws RemoteException {
-        String estacao = ESTACOES.get(codTransportador);
-        return estacao == null ? "" : estacao;
+        return ESTACOES.getOrDefault(codTransportador, "");
     }
 
     public boolean getAcessoEstacaoDigitalizacaoConfig(String wsSenhaConfig, String wsSenha) throws RemoteException {
