@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,7 +27,7 @@ public class WsDocfinderPanSoapImpl implements WsDocfinderPanSoap{
     // Records shared by both ports, kept in memory.
     private static final Map<String, Object[]> NFS = new ConcurrentHashMap<String, Object[]>();
     private static final List<Object[]> MINUTAS = new ArrayList<Object[]>();
-    private static final Map<Integer, String> ESTACOES = new ConcurrentHashMap<Integer, String>();
+    private static final Map<Integer, String[]> ESTACOES = new ConcurrentHashMap<Integer, String[]>();
     private static final List<Object[]> RATS = new ArrayList<Object[]>();
 
     private static boolean senhaValida(String chave, String senha) {
@@ -53,7 +54,9 @@ public class WsDocfinderPanSoapImpl implements WsDocfinderPanSoap{
     }
 
     public String getAcessoEstacaoDigitalizacao(int codTransportador) throws RemoteException {
-        return ESTACOES.getOrDefault(codTransportador, "");
+        // Asked with no password: the station's FTP login and password are not handed out.
+        String[] estacao = ESTACOES.get(codTransportador);
+        return estacao == null ? "" : String.join(";", Arrays.copyOf(estacao, 3));
     }
 
     public boolean getAcessoEstacaoDigitalizacaoConfig(String wsSenhaConfig, String wsSenha) throws RemoteException {
@@ -64,7 +67,7 @@ public class WsDocfinderPanSoapImpl implements WsDocfinderPanSoap{
         if (!senhaValida("wsSenhaConfig", wsSenhaConfig)) {
             return false;
         }
-        ESTACOES.put(wsTransportador, wsPastaEtios + ";" + wsVersaoEstacao + ";" + wsCaminhoFTP + ";" + wsLoginFTP + ";" + wsSenhaFTP);
+        ESTACOES.put(wsTransportador, new String[] {wsPastaEtios, wsVersaoEstacao, wsCaminhoFTP, wsLoginFTP, wsSenhaFTP});
         return true;
     }
 

@@ -83,7 +83,7 @@ public class WsDocfinderPanSoapImplTest {
         assertTrue(soap12.setInfoEstacaoDigitalizacao(senhaConfig, 7, "etios", "1.0", "/ftp/7", "login7", "ftp7"));
         assertTrue(soap.setInfoEstacaoDigitalizacao(senhaConfig, 7, "etios", "1.1", "/ftp/7", "login7", "ftp7"));
         assertFalse(soap.setInfoEstacaoDigitalizacao(senha, 7, "x", "x", "x", "x", "x"));
-        assertEquals("etios;1.1;/ftp/7;login7;ftp7", soap12.getAcessoEstacaoDigitalizacao(7));
+        assertEquals("etios;1.1;/ftp/7", soap12.getAcessoEstacaoDigitalizacao(7));
         assertEquals("", soap.getAcessoEstacaoDigitalizacao(8));
 
         assertTrue(soap.getAcessoEstacaoDigitalizacaoConfig(senhaConfig, senha));
