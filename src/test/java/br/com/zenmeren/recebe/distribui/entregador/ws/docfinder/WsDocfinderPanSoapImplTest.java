@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Drives each job of the wsDocfinderPan service through the locator and its stubs, against a SimpleAxisServer
+ * Drives each operation of the wsDocfinderPan service through the locator and its stubs, against a SimpleAxisServer
  * started from the project's own server-config.wsdd.
  */
 public class WsDocfinderPanSoapImplTest {

@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The setXML job through WsXMLoObjLocator and its stubs, against the stand-in of stubs/wsXMLoObj.wsdd.
+ * The setXML operation through WsXMLoObjLocator and its stubs, against the stand-in of stubs/wsXMLoObj.wsdd.
  */
 public class WsXMLoObjLocatorTest {
     private static final SimpleAxisServer server = new SimpleAxisServer();
